@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity;
+public interface IRendersAsItem {
+	net.minecraft.item.ItemStack func_184543_l();
+}

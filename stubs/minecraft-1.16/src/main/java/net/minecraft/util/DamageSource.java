@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util;
+public class DamageSource {
+	public DamageSource(String type) {}
+	public net.minecraft.entity.Entity func_76346_g() { return null; }
+}
