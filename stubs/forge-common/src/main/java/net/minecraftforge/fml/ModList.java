@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
-public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final java.util.List<ModFileScanData> scanData = new java.util.ArrayList<>();
+public record ModList(java.util.List<ModList.ModFileScanData> getAllScanData) {
+	static final ModList INSTANCE = new ModList(new java.util.ArrayList<>());
 	public static ModList get() { return INSTANCE; }
-	public java.util.List<ModFileScanData> getAllScanData() { return scanData; }
+	public record ModFileScanData(java.util.Set<AnnotationData> getAnnotations) {}
+	public record AnnotationData(org.objectweb.asm.Type getAnnotationType, org.objectweb.asm.Type getClassType) {}
 }

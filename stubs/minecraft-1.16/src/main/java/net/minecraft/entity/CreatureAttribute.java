@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity;
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity;
 public interface IRendersAsItem {
 	net.minecraft.item.ItemStack func_184543_l();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.item;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	public Item(Properties p) {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.item;
 public class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup();
+	public static ItemGroup field_78026_f = new ItemGroup();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.item;
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(net.minecraft.entity.EntityType<?> type, int primary, int secondary, Properties p) { super(p); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.potion;
 public class Effects {
-	public static final Effect field_76424_c = new Effect();
+	public static Object field_76424_c = new Object();
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package com.mojang.blaze3d.vertex;
 public interface IVertexBuilder {}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity owner;
+	Entity owner;
 	protected AbstractArrowEntity(EntityType<?> t, World w) { super(t, w); }
 	protected AbstractArrowEntity(EntityType<?> t, LivingEntity shooter, World w) {
 		this(t, w);
@@ -14,7 +13,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() { return owner; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double s = velocity / Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new net.minecraft.util.math.vector.Vector3d(x * s, y * s, z * s));
+		func_213317_d(new Vector3d(x * s, y * s, z * s));
 	}
 	public void func_70239_b(double damage) {}
 }

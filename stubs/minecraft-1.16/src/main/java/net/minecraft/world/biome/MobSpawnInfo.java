@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
-
 public class MobSpawnInfo {
 	public record Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		public List<Spawners> getSpawner(EntityClassification c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 	}
 }

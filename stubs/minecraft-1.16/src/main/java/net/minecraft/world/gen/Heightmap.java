@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.world.gen;
 public class Heightmap {
 	public enum Type { MOTION_BLOCKING_NO_LEAVES }

@@ -1,3 +1,3 @@
-// Stand-in for Forge 36.
+// Forge stand-in
 package net.minecraftforge.client.event;
-public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}
+public class ModelRegistryEvent {}

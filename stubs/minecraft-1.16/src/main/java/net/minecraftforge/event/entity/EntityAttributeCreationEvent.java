@@ -1,10 +1,9 @@
-// Stand-in for Forge 36.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.entity.*;
-
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	private final Map<EntityType<?>, Object> map;
+public class EntityAttributeCreationEvent {
+	Map<EntityType<?>, Object> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, Object> m) { map = m; }
 	public void put(EntityType<? extends LivingEntity> t, net.minecraft.entity.ai.attributes.AttributeModifierMap a) { map.put(t, a); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
-
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public SpriteRenderer(EntityRendererManager m, net.minecraft.client.renderer.ItemRenderer i) { super(m); }
+	public SpriteRenderer(Object m, Object i) { super(m); }
 	public ResourceLocation func_110775_a(T entity) {
 		ResourceLocation item = entity.func_184543_l().func_77973_b().getRegistryName();
 		return new ResourceLocation(item.namespace(), "textures/item/" + item.path() + ".png");

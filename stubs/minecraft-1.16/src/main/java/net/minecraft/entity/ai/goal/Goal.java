@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
 public class Goal {
 	public boolean func_75250_a() { return false; }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {}
-}
+public class HurtByTargetGoal extends Goal { public HurtByTargetGoal(net.minecraft.entity.MobEntity m, Class<?>... c) {} }

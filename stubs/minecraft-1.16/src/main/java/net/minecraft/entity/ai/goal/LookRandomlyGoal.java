@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-
-public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {}
-}
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(net.minecraft.entity.MobEntity m) {} }

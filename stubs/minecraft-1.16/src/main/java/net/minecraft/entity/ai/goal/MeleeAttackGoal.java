@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(MobEntity mob, double speed, boolean memory) {}
-}
+public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(net.minecraft.entity.MobEntity m, double s, boolean b) {} }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-
-public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(MobEntity mob, double speed) {}
-}
+public class RandomWalkingGoal extends Goal { public RandomWalkingGoal(net.minecraft.entity.MobEntity m, double s) {} }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.*;
-
-public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) {}
-}
+public class RangedAttackGoal extends Goal { public RangedAttackGoal(net.minecraft.entity.IRangedAttackMob m, double s, int i, float r) {} }

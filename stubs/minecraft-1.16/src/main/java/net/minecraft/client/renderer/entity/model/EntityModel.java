@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// MC stand-in
 package net.minecraft.client.renderer.entity.model;
 public abstract class EntityModel<T extends net.minecraft.entity.Entity> {
 	public int field_78090_t, field_78089_u;

@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {}

@@ -1,0 +1,9 @@
+// MC stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context c);
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation l) { return layers.get(l).m_171564_(); }
+	}
+}

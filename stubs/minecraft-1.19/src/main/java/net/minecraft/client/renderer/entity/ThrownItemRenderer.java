@@ -1,0 +1,10 @@
+// MC stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.ResourceLocation;
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation m_5478_(T e) {
+		var i = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(e.m_7846_().m_41720_());
+		return new ResourceLocation(i.namespace(), "textures/item/" + i.path() + ".png");
+	}
+}

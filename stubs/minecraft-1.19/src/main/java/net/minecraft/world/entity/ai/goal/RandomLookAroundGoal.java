@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.entity.ai.goal;
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {} }

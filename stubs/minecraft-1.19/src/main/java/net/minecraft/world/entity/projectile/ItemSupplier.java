@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

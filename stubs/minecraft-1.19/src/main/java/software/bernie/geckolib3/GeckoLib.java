@@ -1,0 +1,3 @@
+// GeckoLib stand-in
+package software.bernie.geckolib3;
+public class GeckoLib { public static void initialize() {} }

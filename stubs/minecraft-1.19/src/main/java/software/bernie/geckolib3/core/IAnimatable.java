@@ -1,0 +1,3 @@
+// GeckoLib stand-in
+package software.bernie.geckolib3.core;
+public interface IAnimatable {}
