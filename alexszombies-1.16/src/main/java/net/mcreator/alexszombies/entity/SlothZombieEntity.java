@@ -8,7 +8,6 @@ import net.mcreator.alexszombies.entity.renderer.SlothZombieRenderer;
 import net.mcreator.alexszombies.procedures.SlothZombieEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -90,14 +89,14 @@ public class SlothZombieEntity extends AlexsZombiesModElements.ModElement {
 			// Starts from the MobEntity base set. Each call returns the builder, and reassigning
 			// it lets the next value stack on top. The finished map must be put under the same
 			// entity type that gets registered.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.14);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity,ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.14);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 25);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 5);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			builder = builder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity,builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
@@ -140,39 +139,34 @@ public class SlothZombieEntity extends AlexsZombiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombieambience"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombieambience"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// An unqualified location resolves in the minecraft namespace. Steps play quietly, at
 			// volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombiehurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombiehurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombiedies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:slothzombiedies"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs on every call, before the damage is handled. It runs
 				// even when super then rejects the hit. Only "entity" is passed to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlothZombieEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				SlothZombieEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}

@@ -82,14 +82,14 @@ public class SpitterEntity extends AlexsZombiesModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same builder chain as the sloth zombie with different values. The result is keyed by
 			// this class's entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.21);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity,ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.21);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			builder = builder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity,builder.func_233813_a_());
 		}
 	}
 	/**
@@ -139,27 +139,27 @@ public class SpitterEntity extends AlexsZombiesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spittersay"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spittersay"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Reuses the vanilla zombie step sound from the minecraft namespace, at volume 0.15.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spitterhurts"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spitterhurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spitterdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexs_zombies:spitterdies"));
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack the goal fires lands here and is handed to DeadySpitItem.shoot.
 			DeadySpitItem.shoot(this, target);
 		}

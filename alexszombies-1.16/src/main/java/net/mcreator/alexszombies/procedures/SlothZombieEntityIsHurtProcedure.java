@@ -19,9 +19,9 @@ public class SlothZombieEntityIsHurtProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is a 70% chance. 42 ticks is about 2.1 seconds, and amplifier 1 is level II.
 		// Non-living entities get nothing.
-		if (((Math.random()) < 0.70)) {
+		if (Math.random() < 0.70) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 42, (int) 1, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 42, 1, false, true));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class SpitterEntity extends Zombie implements RangedAttackMob {
 	@Override public SoundEvent m_7975_(DamageSource ds) { return sound("spitterhurts"); }
 	@Override public SoundEvent m_5592_() { return sound("spitterdies"); }
 	@Override public void m_7355_(BlockPos pos, BlockState state) { step(this); }
-	@Override public void m_6504_(LivingEntity target, float flval) { DeadySpitEntity.shoot(this, target); }
+	@Override public void m_6504_(LivingEntity target, float distanceFactor) { DeadySpitEntity.shoot(this, target); }
 	public static void init() { place(SPITTER.get()); }
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.21).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 0)

@@ -44,10 +44,9 @@ public class AlexsZombiesModEntities {
 
 	/**
 	 * Building is deferred into the supplier, so each builder only runs when the registry fires.
-	 * The cast is unchecked.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

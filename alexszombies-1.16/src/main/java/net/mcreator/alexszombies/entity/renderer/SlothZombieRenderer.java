@@ -13,7 +13,7 @@ public class SlothZombieRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SlothZombieEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SlothZombieRenderer.ModelSloth_Zombie(), (float) 0.5f) {@Override public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("alexs_zombies:textures/sloth_zombie.png");}};
+				return new MobRenderer(renderManager, new SlothZombieRenderer.ModelSloth_Zombie(), 0.5f) {@Override public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("alexs_zombies:textures/sloth_zombie.png");}};
 			});
 		}
 	}

@@ -24,7 +24,7 @@ public class SpitterRenderer {
             RenderingRegistry.registerEntityRenderingHandler(SpitterEntity.entity, (renderManager) -> {
                 // The 0.5 is the shadow radius. The texture resolves under the alexs_zombies
                 // namespace as textures/spitter_zombie.png.
-                return new MobRenderer(renderManager, new SpitterRenderer.ModelSpitter_Zombie(), (float) 0.5f) {@Override public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("alexs_zombies:textures/spitter_zombie.png");}};
+                return new MobRenderer(renderManager, new SpitterRenderer.ModelSpitter_Zombie(), 0.5f) {@Override public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("alexs_zombies:textures/spitter_zombie.png");}};
             });
         }
     }
@@ -109,8 +109,8 @@ public class SpitterRenderer {
             this.head.field_78795_f = headPitch / 57.295776F;
             // The opposite signs swing the legs in antiphase. When limbSwingAmount is 0, both legs
             // rest at angle 0.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
         }
     }
 }
